@@ -35,13 +35,12 @@ class ErrorDialogRunnable implements Runnable {
                this.owner.x0 = null;
             }
 
-            // Built only on the first run and reused afterwards, so a later run shows the first
-            // message, not this one's.
             this.owner.w0 = new com.tencent.cloud.huiyansdkface.facelight.ui.widget.a(this.owner.getActivity()).d(this.owner.f_2.n().kyc_internet_error).c(this.message).b(this.owner.f_2.n().kyc_try_again).a(this.owner.f_2.n().kyc_no_more);
             this.owner.w0.getWindow().setBackgroundDrawableResource(R.color.wbcf_translucent_background);
             this.owner.w0.a(new ErrorDialogButtonListener(this));
          }
 
+         this.owner.w0.c(this.message);
          // Showing a dialog on a finishing activity fails with a window token error.
          if (this.owner.getActivity() != null && !this.owner.getActivity().isFinishing()) {
             WLogger.d(a.c_3, "mDialog.show()");

@@ -1,0 +1,5 @@
+// Stand-in for the DCloud runtime's WeChat answer screen.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+}
